@@ -1,0 +1,27 @@
+package net.mcreator.srpollodwellerr.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SrpolloDwellerrModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "srpollo_dwellerr");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(SrpolloDwellerrModItems.SR_POLLO_DWELLER_SPAWN_EGG.get());
+			tabData.m_246326_(SrpolloDwellerrModItems.SR_POLLO_DWELLER_ALUCINACION_SPAWN_EGG.get());
+			tabData.m_246326_(SrpolloDwellerrModItems.SRPOLLODWELLERDETRASARBOL_SPAWN_EGG.get());
+			tabData.m_246326_(SrpolloDwellerrModItems.SRPOLLODWELLERAGACHADO_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(SrpolloDwellerrModItems.DISCO_RADIO.get());
+			tabData.m_246326_(SrpolloDwellerrModItems.MUNDO_1.get());
+		}
+	}
+}
