@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public boolean m_5776_() { return false; }
+	public void m_8615_(long time) { dayTime = time; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+	RandomSource m_213780_();
+}

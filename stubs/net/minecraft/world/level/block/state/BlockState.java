@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockState: one per block here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {}
