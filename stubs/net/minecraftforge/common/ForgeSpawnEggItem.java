@@ -1,12 +1,16 @@
-// Stand-in for Forge's ForgeSpawnEggItem (using an egg is the game's, and not here).
+// Stand-in for Forge's ForgeSpawnEggItem: it knows its entity type.
 package net.minecraftforge.common;
 
 import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
+		this.type = type;
 	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

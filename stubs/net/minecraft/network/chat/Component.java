@@ -10,10 +10,9 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {
-		String[] parts = text.split("\\.");
-		if (!translatable || parts.length < 2)
+		if (!translatable)
 			return text;
-		JsonObject names = LANGUAGES.computeIfAbsent(parts[1], ns -> Loader.json("assets/" + ns + "/lang/en_us.json"));
+		JsonObject names = LANGUAGES.computeIfAbsent(text.split("\\.")[1], ns -> Loader.json("assets/" + ns + "/lang/en_us.json"));
 		return names != null && names.has(text) ? names.get(text).getAsString() : text;
 	}
 }

@@ -11,6 +11,5 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
 	public enum Type { ON_GROUND }
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }

@@ -9,7 +9,7 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
+		analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}

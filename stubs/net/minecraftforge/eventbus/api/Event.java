@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (an interface here, so that plain events can be records).
+// Stand-in for Forge's Event (an interface here).
 package net.minecraftforge.eventbus.api;
 
 public interface Event {}

@@ -18,7 +18,7 @@ public class IEventBus {
 		}
 	}
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			try {

@@ -77,7 +77,7 @@ public class Loader {
 			}
 		}
 	}
-	// The JSON resource at that path of the class path, or null where there is none.
+	// null where the class path has no such resource
 	public static JsonObject json(String path) {
 		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject();

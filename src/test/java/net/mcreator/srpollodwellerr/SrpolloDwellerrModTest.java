@@ -28,7 +28,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
-// The jobs through the mod as the stand-in loader loads it, once a JVM, on the client side.
+// The jobs through the mod as the stand-in loads it, once, on the client side.
 class SrpolloDwellerrModTest {
 	static ServerLevel overworld, mundo1;
 	static List<String> commands;
@@ -59,6 +59,8 @@ class SrpolloDwellerrModTest {
 		assertEquals("[[sr_pollo_dweller_spawn_egg, sr_pollo_dweller_alucinacion_spawn_egg, srpollodwellerdetrasarbol_spawn_egg, srpollodwelleragachado_spawn_egg], "
 				+ "[disco_radio, mundo_1]]", Loader.tabs.values().stream().map(tab -> tab.items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).toList())
 						.toList().toString());
+		assertEquals(List.of(SR_POLLO_DWELLER.get(), SR_POLLO_DWELLER_ALUCINACION.get(), SRPOLLODWELLERDETRASARBOL.get(), SRPOLLODWELLERAGACHADO.get()),
+				Loader.tabs.get(CreativeModeTabs.f_256731_).items.stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
 		assertEquals("[16.0, 0.3, 2.0]", Loader.attributes.attributes.get(SR_POLLO_DWELLER.get()).values().values().toString());
 	}
 
@@ -92,7 +94,7 @@ class SrpolloDwellerrModTest {
 		for (int i = 0; i < 10; i++)
 			level.m_7731_(new BlockPos(at[i][0], at[i][1], at[i][2]), blocks.get(i).m_49966_(), 3);
 		SR_POLLO_DWELLER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED).m_8119_();
-		for (int i = 0; i < 10; i++) // the first seven break, planks beside, coal and glass two blocks ahead stay
+		for (int i = 0; i < 10; i++) // planks beside, coal and glass two ahead stay
 			assertEquals(i < 7, level.m_46859_(new BlockPos(at[i][0], at[i][1], at[i][2])), "block " + i);
 	}
 
