@@ -1,8 +1,7 @@
 // Stand-in for Forge's ServerChatEvent.
 package net.minecraftforge.event;
 
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record ServerChatEvent(ServerPlayer getPlayer, Component getMessage) implements Event {}
+public record ServerChatEvent(ServerPlayer getPlayer) implements Event {}

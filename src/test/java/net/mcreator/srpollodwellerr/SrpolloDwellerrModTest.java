@@ -7,7 +7,6 @@ import java.util.*;
 import net.mcreator.srpollodwellerr.init.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
@@ -121,8 +120,8 @@ class SrpolloDwellerrModTest {
 	void dwellerIntroducesHimselfOnAPlayersFirstChatOnly() {
 		ServerPlayer player = player(0);
 		commands.clear();
-		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, Component.m_237113_("hola")));
-		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, Component.m_237113_("hola?")));
+		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player));
+		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player));
 		assertEquals(1, commands.size());
 		assertTrue(commands.get(0).startsWith("/tellraw @p") && commands.get(0).contains("my name is Srpollodweller"));
 	}

@@ -19,7 +19,6 @@ public class Mensaje2Procedure {
 	public static void onChat(ServerChatEvent event) {
 		ServerPlayer player = event.getPlayer();
 		ServerLevel world = (ServerLevel) player.m_9236_();
-        event.getMessage().getString();
 
 		// Player's exclusive data
 		CompoundTag playerData = player.getPersistentData();
