@@ -17,8 +17,7 @@ public class CrashearProcedure {
 
 	@SubscribeEvent
 	public static void onPlayerKilled(LivingDeathEvent event) {
-		if (!(event.getEntity() instanceof ServerPlayer)) return;
-		ServerPlayer player = (ServerPlayer) event.getEntity();
+		if (!(event.getEntity() instanceof ServerPlayer player)) return;
 
 		Entity killer = event.getSource().m_7639_();
 		if (killer == null) return;

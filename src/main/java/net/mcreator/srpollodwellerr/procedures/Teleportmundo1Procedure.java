@@ -21,10 +21,9 @@ public class Teleportmundo1Procedure {
     /**  Cuando el SrPollo Dweller mata al jugador  */
     @SubscribeEvent
     public static void onPlayerKilled(LivingDeathEvent event) {
-        if (!(event.getEntity() instanceof ServerPlayer))
+        if (!(event.getEntity() instanceof ServerPlayer player))
             return;
 
-        ServerPlayer player = (ServerPlayer) event.getEntity();
         Entity atacante = event.getSource().m_7639_();
 
         if (atacante != null) {
