@@ -27,7 +27,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
-// The jobs through the mod as the stand-in loads it, once, on the client side.
+// The mod's features, as the stand-in loads it once on the client side.
 class SrpolloDwellerrModTest {
 	static ServerLevel overworld, mundo1;
 	static List<String> commands;

@@ -45,8 +45,7 @@ public class Teleportmundo1Procedure {
         if (!(event.getEntity() instanceof ServerPlayer clone))
             return;
 
-        boolean marcado = original.getPersistentData().m_128471_(FLAG);
-        if (marcado) {
+        if (original.getPersistentData().m_128471_(FLAG)) {
             clone.getPersistentData().m_128379_(FLAG, true);
         }
     }
